@@ -14,7 +14,7 @@ for f in $L/*.aar; do
 done
 sed -i 's/<id name=/<item type="id" name=/' $(grep -rl '<id name=' $L/*/res)
 aapt package -fm --auto-add-overlay -M src/main/AndroidManifest.xml -I $L/android-all-14-robolectric-10818077.jar -S src/main/res -S $C/res $S \
-  -A $C/assets -F $B/app.apk -J $B/gen --extra-packages com.getcapacitor.android$P
+  -A src/main/assets -A $C/assets -F $B/app.apk -J $B/gen --extra-packages com.getcapacitor.android$P
 rm -r $B/gen/nl
 CP=$(ls $L/*/classes.jar $L/*.jar | tr '\n' :)
 javac -d $B/classes -cp "$CP" $(find src/*/java $C/java $B/gen -name '*.java')
